@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+import com.ixvodor.football.Data.retrofit.AdsIdLoader;
 import com.ixvodor.football.DataL;
 import com.ixvodor.football.R;
 import com.ixvodor.football.fragment.CountryFragment;
@@ -210,6 +211,8 @@ public final class MainActivity extends AppCompatActivity {
         // Set before setContentView, so the first layout pass already uses the full-screen window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
+        // Loads the ad settings into AdsKeys while the screen builds.
+        AdsIdLoader.apiCall(this, 0, null);
 
         // Has to follow setContentView, since it looks up R.id.adsmultyViews in the inflated
         // layout.

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 /**
  * An wrapper adapter to add Admob native ad item to the decorated adapter.
  * <p>
@@ -111,7 +114,7 @@ public class AdmobNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
 
     public void onBindAdViewHolder(RecyclerView.ViewHolder ad) {
-
+        ((AdView) ad.itemView).loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -127,7 +130,10 @@ public class AdmobNativeAdAdapter extends RecyclerViewAdapterWrapper {
     }
 
     public RecyclerView.ViewHolder onCreateAdViewHolder(final ViewGroup parent){
-        return null;
+        AdView adView = new AdView(parent.getContext());
+        adView.setAdUnitId(mParam.Admob_ads_id);
+        return new RecyclerView.ViewHolder(adView) {
+        };
     }
 
     @Override

@@ -103,7 +103,7 @@ public class AdsIdLoader {
             AdsKeys.fb_ads_enable = appStructureBase.getFb_ads_enable();
             AdsKeys.one_signal_id = appStructureBase.getOne_signal_id();
             AdsKeys.admob_ads_enable = appStructureBase.getAdmob_ads_enable();
-            AdsKeys.policy_link = appStructureBase.getAdmob_ads_enable();
+            AdsKeys.policy_link = appStructureBase.getPolicy_link();
             AdsKeys.image_small_ads = appStructureBase.getImageSmallAds();
             AdsKeys.image_big_ads = appStructureBase.getImageBigAds();
             AdsKeys.app_name_ads = appStructureBase.getAppNameAds();

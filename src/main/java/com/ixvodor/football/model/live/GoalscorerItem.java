@@ -42,7 +42,7 @@ public final class GoalscorerItem{
 	private String homeAssist;
 
 	// XORs characters from the end with alternating keys 79 and 117
-	public static String xorDecodeWithKeys(Object obj) {
+	public static String xorDecodeWhile(Object obj) {
         // A non-String argument throws ClassCastException, and null throws NullPointerException on
         // length(). An empty string returns empty.
         String s = (String) obj;

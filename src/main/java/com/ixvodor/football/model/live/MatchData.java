@@ -146,7 +146,7 @@ public final class MatchData{
 	private String matchStadium;
 
 	// XORs characters from the end with alternating keys 8 and 52
-	public static String xorDecodeInterleaved(Object obj) {
+	public static String xorDecode(Object obj) {
         // A non-String argument throws ClassCastException, and null throws NullPointerException.
         // An empty input yields an empty string.
         String s = (String) obj;
@@ -166,10 +166,10 @@ public final class MatchData{
         return new String(result);
     }
 
-	// Same decoding as xorDecodeInterleaved
-	public static String xorDecodeSequential(Object obj) {
+	// Same decoding as xorDecode
+	public static String xorDecodeWhile(Object obj) {
 		// The operand order 52 ^ c gives the same result as c ^ 52, so output matches
-		// xorDecodeInterleaved for every input, including the exceptions on null and non-String
+		// xorDecode for every input, including the exceptions on null and non-String
 		// arguments.
 		String input = (String) obj;
 		char[] chars = new char[input.length()];
@@ -185,6 +185,14 @@ public final class MatchData{
 			i--;
 		}
 		return new String(chars);
+	}
+
+	public static Object wrapString(String str) {
+		return str;
+	}
+
+	public static String unwrapString(Object obj) {
+		return (String) obj;
 	}
 
 	public String getMatchAwayteamSystem(){

@@ -1,0 +1,27 @@
+package com.ixvodor.football.Data.Tools;
+
+import com.ixvodor.football.DataL;
+
+/**
+ * The ad-settings host and pieces of its address, for AdsIdLoader.
+ */
+public class AppAdOrganizer {
+
+    private static final AppAdOrganizer instance = new AppAdOrganizer();
+
+    public static AppAdOrganizer getInstance() {
+        return instance;
+    }
+
+    public String getFoied() {
+        return DataL.Soccerlyfofficial;
+    }
+
+    public String getIerkdddr() {
+        return "data";
+    }
+
+    public String getMckfe() {
+        return "json";
+    }
+}
