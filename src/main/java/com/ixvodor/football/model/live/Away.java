@@ -42,10 +42,6 @@ public final class Away{
 		return coach;
 	}
 
-	public List<MissingPlayer> getMissingPlayers(){
-		return missingPlayers;
-	}
-
 	public List<SubstitutesItem> getSubstitutes(){
 		return substitutes;
 	}

@@ -27,15 +27,7 @@ public final class SubstitutesItem{
 		return lineupNumber;
 	}
 
-	public String getLineupPosition(){
-		return lineupPosition;
-	}
-
 	public String getLineupPlayer(){
 		return lineupPlayer;
-	}
-
-	public String getPlayerKey(){
-		return playerKey;
 	}
 }
