@@ -20,6 +20,7 @@ public final class StatisticListAdapter extends RecyclerView.Adapter<RowViewHold
 
     public final Context context;
     public final ArrayList statistics;
+    private final Gson gson = new Gson();
 
     public StatisticListAdapter(Context context, ArrayList statistics) {
         this.context = context;
@@ -34,7 +35,6 @@ public final class StatisticListAdapter extends RecyclerView.Adapter<RowViewHold
     @Override
     public void onBindViewHolder(RowViewHolder holder, int position) {
         Object item = statistics.get(position);
-        Gson gson = new Gson();
         StatisticsItem statistic = item instanceof StatisticsItem
                 ? (StatisticsItem) item : gson.fromJson(gson.toJsonTree(item), StatisticsItem.class);
         holder.home.setText(statistic.getHome());
