@@ -1,5 +1,5 @@
 """Stand-in for the three outside hosts the app calls, on this machine: the football-data API
-(/football/?action=...), the video feed (/videos) and the ad-settings host (/appdata/...).
+(/football/?action=...), the video feed (/videos) and the ad-settings host (/<package>).
 It answers from the JSON files in stubs/data, filtered on the request's parameters.
 Usage: python3 stubs/server.py [port]   (the port the build's stubs.port names, 8089 by default)"""
 import json
@@ -9,7 +9,6 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlparse
 
 DATA = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data')
-SETTINGS = '/appdata/ads_v1/settings_json/'
 
 
 def load(name):
@@ -38,8 +37,8 @@ class Handler(BaseHTTPRequestHandler):
             body = football(query)
         elif url.path == '/videos':
             body = load('videos')
-        elif url.path.startswith(SETTINGS):
-            body = load('settings').get(url.path[len(SETTINGS):])
+        elif url.path.count('/') == 1:
+            body = load('settings').get(url.path[1:])
         else:
             body = None
         data = json.dumps(body).encode('utf-8')

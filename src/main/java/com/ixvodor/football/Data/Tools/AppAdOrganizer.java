@@ -3,7 +3,7 @@ package com.ixvodor.football.Data.Tools;
 import com.ixvodor.football.DataL;
 
 /**
- * The ad-settings host and pieces of its address, for AdsIdLoader.
+ * The ad-settings host, and address pieces that the source does not hold (empty), for AdsIdLoader.
  */
 public class AppAdOrganizer {
 
@@ -18,10 +18,10 @@ public class AppAdOrganizer {
     }
 
     public String getIerkdddr() {
-        return "data";
+        return "";
     }
 
     public String getMckfe() {
-        return "json";
+        return "";
     }
 }

@@ -1,7 +1,7 @@
 package com.ixvodor.football.Data.Tools;
 
 /**
- * A piece of the ad-settings address, for AdsIdLoader.
+ * A piece of the ad-settings address that the source does not hold (empty), for AdsIdLoader.
  */
 public class AppSocialTools {
 
@@ -12,6 +12,6 @@ public class AppSocialTools {
     }
 
     public String getOdrkd() {
-        return "ads";
+        return "";
     }
 }

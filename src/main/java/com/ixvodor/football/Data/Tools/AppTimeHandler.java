@@ -1,7 +1,7 @@
 package com.ixvodor.football.Data.Tools;
 
 /**
- * Pieces of the ad-settings address that AdsIdLoader puts together after DataL.Soccerlyfofficial.
+ * Pieces of the ad-settings address after DataL.Soccerlyfofficial that the source does not hold (empty).
  */
 public class AppTimeHandler {
 
@@ -12,22 +12,22 @@ public class AppTimeHandler {
     }
 
     public String getNjhujr() {
-        return "app";
+        return "";
     }
 
     public String getOjksd() {
-        return "/";
+        return "";
     }
 
     public String getJueksi() {
-        return "_";
+        return "";
     }
 
     public String getNbjr() {
-        return "v1";
+        return "";
     }
 
     public String getBdmfd() {
-        return "settings";
+        return "";
     }
 }
