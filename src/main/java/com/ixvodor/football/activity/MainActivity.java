@@ -65,8 +65,8 @@ public final class MainActivity extends AppCompatActivity {
 
     /**
      * tabNo is 1 (live), 2 (home) or 3 (videos). Any other value only greys the three icons and
-     * changes no fragment. Each branch first adds its fragment if needed, then shows it, hides
-     * active, and records it as active.
+     * changes no fragment. Each branch first adds its fragment if needed, hides active, then shows
+     * it, and records it as active.
      */
     public final void selectTab(int tabNo) {
         // All icons are greyed first, and the chosen branch then tints its own icon.
@@ -97,7 +97,7 @@ public final class MainActivity extends AppCompatActivity {
                 fragmentManager.beginTransaction().add(R.id.container, liveFragment).show(liveFragment).hide(active).commit();
                 liveScore = true;
             } else {
-                fragmentManager.beginTransaction().show(liveFragment).hide(active).commit();
+                fragmentManager.beginTransaction().hide(active).show(liveFragment).commit();
             }
 
             // active must be updated on every switch, because the next switch hides whatever is
@@ -125,7 +125,7 @@ public final class MainActivity extends AppCompatActivity {
                 fragmentManager.beginTransaction().add(R.id.container, homeFragment).show(homeFragment).hide(active).commit();
                 homeMain = true;
             } else {
-                fragmentManager.beginTransaction().show(homeFragment).hide(active).commit();
+                fragmentManager.beginTransaction().hide(active).show(homeFragment).commit();
             }
 
             active = homeFragment;
@@ -151,7 +151,7 @@ public final class MainActivity extends AppCompatActivity {
                 fragmentManager.beginTransaction().add(R.id.container, videosFragment).show(videosFragment).hide(active).commit();
                 videoClick1 = true;
             } else {
-                fragmentManager.beginTransaction().show(videosFragment).hide(active).commit();
+                fragmentManager.beginTransaction().hide(active).show(videosFragment).commit();
             }
 
             active = videosFragment;

@@ -32,6 +32,13 @@ public final class CountryFragment extends Fragment {
     public RecyclerView countryList;
     public RelativeLayout progressLayout;
 
+    /**
+     * For the system, which recreates a restored fragment; MainActivity replaces it with a new one.
+     */
+    public CountryFragment() {
+        this(null);
+    }
+
     public CountryFragment(MainActivity mainActivity) {
         this.activity = mainActivity;
     }

@@ -38,7 +38,14 @@ public final class VideosFragment extends Fragment {
     public final String title;
     public String url;
     public SwipeRefreshLayout swipeRefreshLayout;
+    public RequestQueue newRequestQueue;
 
+    /**
+     * For the system, which recreates a restored fragment; MainActivity replaces it with a new one.
+     */
+    public VideosFragment() {
+        this(null, null, null);
+    }
 
     public VideosFragment(MainActivity mainActivity, String str, String str2) {
 
@@ -49,7 +56,9 @@ public final class VideosFragment extends Fragment {
 
     public final void loadVideos() {
 
-        RequestQueue newRequestQueue = Volley.newRequestQueue(requireActivity());
+        if (newRequestQueue == null) {
+            newRequestQueue = Volley.newRequestQueue(requireActivity());
+        }
         newRequestQueue.add(new JsonObjectRequest(this.url, null, new VideoFragListener(this), new VideosResponse(this)));
     }
 
@@ -87,6 +96,14 @@ public final class VideosFragment extends Fragment {
     public void refresh() {
         swipeRefreshLayout.setRefreshing(false);
         loadVideos();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (newRequestQueue != null) {
+            newRequestQueue.stop();
+        }
     }
 
     @Override

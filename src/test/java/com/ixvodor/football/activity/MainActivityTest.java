@@ -24,16 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void open() throws Exception {
         Served.up();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -50,6 +53,10 @@ public class MainActivityTest {
     @Test
     public void eachTabShowsItsFragmentAndHidesTheOneBefore() {
         int purple = activity.getColor(R.color.purple_700);
+        activity.findViewById(R.id.llLiveScore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivity.liveFragment.isVisible());
+
         activity.findViewById(R.id.llHome).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainActivity.homeFragment.isVisible());
@@ -68,5 +75,17 @@ public class MainActivityTest {
         assertTrue(MainActivity.liveFragment.isVisible());
         assertTrue(MainActivity.videosFragment.isHidden());
         assertEquals(3, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aRecreatedScreenOpensOnTheLiveScoresTabAgain() {
+        activity.findViewById(R.id.llHome).performClick();
+        activity.findViewById(R.id.llVideos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivity.liveFragment.isVisible());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.android.volley.NetworkDispatcher;
 import com.google.android.gms.ads.AdView;
 import com.ixvodor.football.Data.AdsKeys;
 import com.ixvodor.football.Data.adapter.AdmobNativeAdAdapter;
@@ -72,8 +73,14 @@ public class VideosFragmentTest {
         assertTrue(videos.videoRecyclerView.getChildAt(3) instanceof AdView);
         assertTrue(((VideoDataModel) videos.videos.get(0)).getVideodata().contains("videos/1"));
 
+        long dispatchers = networkDispatchers();
         refresh(videos);
         assertEquals(4, videos.videos.size());
+        assertEquals(dispatchers, networkDispatchers());
+    }
+
+    private static long networkDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     @Test
@@ -100,7 +107,11 @@ public class VideosFragmentTest {
         assertEquals(3, adapter.convertAdPosition2OrgPosition(4));
         assertEquals(9, adapter.convertAdPosition2OrgPosition(12));
 
-        builder.mParam.gridLayoutManager = new GridLayoutManager(RuntimeEnvironment.getApplication(), 2);
+        GridLayoutManager grid = new GridLayoutManager(RuntimeEnvironment.getApplication(), 2);
+        builder.mParam.gridLayoutManager = grid;
         assertThrows(IllegalArgumentException.class, builder::build);
+        builder.adItemInterval(2).build();
+        assertEquals(2, grid.getSpanSizeLookup().getSpanSize(2));
+        assertEquals(1, grid.getSpanSizeLookup().getSpanSize(3));
     }
 }

@@ -160,17 +160,18 @@ public class AdmobNativeAdAdapter extends RecyclerViewAdapterWrapper {
             return;
         }
 
-        // The previous lookup is captured before it is replaced, and ad slots defer to it.
+        // The previous lookup is captured before it is replaced: an ad slot takes the whole row,
+        // and the items defer to it.
         final GridLayoutManager.SpanSizeLookup spanSizeLookup = gridLayoutManager.getSpanSizeLookup();
         mParam.gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 if (isAdPosition(position)) {
                     Log.d("hsfhghdfsafdgfas", "getSpanSize: ryergdhdgs");
-                    return spanSizeLookup.getSpanSize(position);
+                    return gridLayoutManager.getSpanCount();
                 }
                 Log.d("hsfhghdfsafdgfas", "getSpanSize: " + spanSizeLookup.getSpanSize(position));
-                return 3;
+                return spanSizeLookup.getSpanSize(convertAdPosition2OrgPosition(position));
             }
         });
     }

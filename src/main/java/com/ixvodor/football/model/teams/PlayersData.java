@@ -2,7 +2,9 @@ package com.ixvodor.football.model.teams;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class PlayersData {
+import java.io.Serializable;
+
+public final class PlayersData implements Serializable {
 
     @SerializedName("player_passes")
     private String playerPasses;
