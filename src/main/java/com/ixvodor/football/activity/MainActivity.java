@@ -162,7 +162,7 @@ public final class MainActivity extends AppCompatActivity {
     public AdView adViewone;
 
     public void BannerIDCardAds() {
-        adContainerView = (LinearLayout) findViewById(R.id.adsmultyViews);
+        adContainerView = findViewById(R.id.adsmultyViews);
         // Create an AdView and set the ad unit ID on it.
         adViewone = new AdView(getApplicationContext());
         adViewone.setAdUnitId(getString(R.string.AdMob_Banner));

@@ -47,8 +47,7 @@ public final class StatisticsFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.fragment_statstics, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_statstics, container, false);
     }
 
 

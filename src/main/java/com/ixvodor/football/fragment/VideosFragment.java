@@ -47,11 +47,11 @@ public final class VideosFragment extends Fragment {
         this(null, null, null);
     }
 
-    public VideosFragment(MainActivity mainActivity, String str, String str2) {
+    public VideosFragment(MainActivity mainActivity, String url, String title) {
 
         this.activity = mainActivity;
-        this.url = str;
-        this.title = str2;
+        this.url = url;
+        this.title = title;
     }
 
     public final void loadVideos() {
@@ -67,19 +67,19 @@ public final class VideosFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        this.videoRecyclerView = (RecyclerView) view.findViewById(R.id.video_recyclerview);
+        this.videoRecyclerView = view.findViewById(R.id.video_recyclerview);
         videoRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        this.progressLayout = (RelativeLayout) view.findViewById(R.id.progressbar_layout);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
-        TextView textView = (TextView) view.findViewById(R.id.tvTitle);
+        this.progressLayout = view.findViewById(R.id.progressbar_layout);
+        swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
+        TextView textView = view.findViewById(R.id.tvTitle);
         textView.setText(this.title);
         this.progressLayout.setVisibility(View.VISIBLE);
         this.videoAdapter = new VideoAPIAdapter(this.videos, getActivity());
 
         if (AdsKeys.admob_ads_enable.equals(VideoDataModel.xorDecode(Away.xorDecodeWhile("")))) {
-            AdmobNativeAdAdapter build = AdmobNativeAdAdapter.Builder.with(getActivity(), AdsKeys.nativeId, MatchData.xorDecode(LeagueData.xorDecodeWhile("")), 0, this.videoAdapter).adItemInterval(3).build();
+            AdmobNativeAdAdapter nativeAdAdapter = AdmobNativeAdAdapter.Builder.with(getActivity(), AdsKeys.nativeId, MatchData.xorDecode(LeagueData.xorDecodeWhile("")), 0, this.videoAdapter).adItemInterval(3).build();
             if (AdsKeys.admob_ads_enable.equals(VideoDataModel.xorDecode(Away.xorDecodeWhile("")))) {
-                this.videoRecyclerView.setAdapter(build);
+                this.videoRecyclerView.setAdapter(nativeAdAdapter);
             } else if (AdsKeys.fb_ads_enable.equals(MatchData.xorDecode(LeagueData.xorDecodeWhile("")))) {
                 this.videoRecyclerView.setAdapter(this.videoAdapter);
             }
@@ -110,7 +110,6 @@ public final class VideosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.fragment_videos, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_videos, container, false);
     }
 }

@@ -71,12 +71,11 @@ public class AdmobNativeAdAdapter extends RecyclerViewAdapterWrapper {
      * For example, interval 10 with 3 columns throws.
      */
     public final void assertConfig() {
-        Param p = mParam;
-        GridLayoutManager gridLayoutManager = p.gridLayoutManager;
+        GridLayoutManager gridLayoutManager = mParam.gridLayoutManager;
         if (gridLayoutManager != null) {
             int spanCount = gridLayoutManager.getSpanCount();
-            if (p.adItemInterval % spanCount != 0) {
-                throw new IllegalArgumentException(String.format("The adItemInterval (%d) is not divisible by number of columns in GridLayoutManager (%d)", p.adItemInterval, spanCount));
+            if (mParam.adItemInterval % spanCount != 0) {
+                throw new IllegalArgumentException(String.format("The adItemInterval (%d) is not divisible by number of columns in GridLayoutManager (%d)", mParam.adItemInterval, spanCount));
             }
         }
     }
