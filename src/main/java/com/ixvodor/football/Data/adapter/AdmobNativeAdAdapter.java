@@ -169,8 +169,9 @@ public class AdmobNativeAdAdapter extends RecyclerViewAdapterWrapper {
                     Log.d("hsfhghdfsafdgfas", "getSpanSize: ryergdhdgs");
                     return gridLayoutManager.getSpanCount();
                 }
-                Log.d("hsfhghdfsafdgfas", "getSpanSize: " + spanSizeLookup.getSpanSize(position));
-                return spanSizeLookup.getSpanSize(convertAdPosition2OrgPosition(position));
+                int spanSize = spanSizeLookup.getSpanSize(convertAdPosition2OrgPosition(position));
+                Log.d("hsfhghdfsafdgfas", "getSpanSize: " + spanSize);
+                return spanSize;
             }
         });
     }
